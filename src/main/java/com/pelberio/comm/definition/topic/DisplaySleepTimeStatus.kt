@@ -1,0 +1,20 @@
+package com.pelberio.comm.definition.topic
+
+import com.pelberio.comm.definition.TopicOut
+
+/**
+ * Encoding is delegated to DisplaySleepTime itself, so this topic and that property share one wire
+ * format.
+ */
+object DisplaySleepTimeStatus : TopicOut<SystemSteeringProperty.DisplaySleepTime>(
+    topic = "/system/out/displaySleepTime",
+    useTopicIn = true,
+) {
+    override fun deserialize(byteArray: ByteArray): SystemSteeringProperty.DisplaySleepTime {
+        return SystemSteeringProperty.DisplaySleepTime.deserialize(byteArray)
+    }
+
+    override fun serialize(item: SystemSteeringProperty.DisplaySleepTime): ByteArray {
+        return SystemSteeringProperty.DisplaySleepTime.serialize(item)
+    }
+}

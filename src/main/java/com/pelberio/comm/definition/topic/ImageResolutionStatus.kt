@@ -1,0 +1,20 @@
+package com.pelberio.comm.definition.topic
+
+import com.pelberio.comm.definition.TopicOut
+
+/**
+ * Encoding is delegated to ImageResolution itself, so this topic and that property share one wire
+ * format.
+ */
+object ImageResolutionStatus : TopicOut<CameraProperty.ImageResolution>(
+    topic = "/camera/out/imageResolutionStatus",
+    useTopicIn = true,
+) {
+    override fun deserialize(byteArray: ByteArray): CameraProperty.ImageResolution {
+        return CameraProperty.ImageResolution.deserialize(byteArray)
+    }
+
+    override fun serialize(item: CameraProperty.ImageResolution): ByteArray {
+        return CameraProperty.ImageResolution.serialize(item)
+    }
+}
