@@ -4,11 +4,11 @@ import com.pelberio.comm.definition.TopicOut
 
 /**
  * Reply topic with the display width and height. Unlike the status topics that reuse a property
- * type, useTopicIn is false.
+ * type, isRetained is false.
  */
 object DisplayResolutionStatus : TopicOut<DisplayResolutionStatus.Data>(
-    topic = "/display/out/displayResolutionStatus",
-    useTopicIn = false,
+    path = "/display/out/displayResolutionStatus",
+    isRetained = false,
 ) {
     data class Data(val width: Int, val height: Int)
 

@@ -7,8 +7,8 @@ import com.pelberio.comm.definition.TopicOut
  * format.
  */
 object DisplaySleepTimeStatus : TopicOut<SystemSteeringProperty.DisplaySleepTime>(
-    topic = "/system/out/displaySleepTime",
-    useTopicIn = true,
+    path = "/system/out/displaySleepTime",
+    isRetained = true,
 ) {
     override fun deserialize(byteArray: ByteArray): SystemSteeringProperty.DisplaySleepTime {
         return SystemSteeringProperty.DisplaySleepTime.deserialize(byteArray)

@@ -3,8 +3,8 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicOut
 
 object DistanceOfObjectStatus : TopicOut<DistanceOfObjectStatus.Data>(
-    topic = "/sensor/out/distanceOfObject",
-    useTopicIn = false,
+    path = "/sensor/out/distanceOfObject",
+    isRetained = false,
 ) {
     data class Data(val distance: Int)
 

@@ -7,8 +7,8 @@ import com.pelberio.comm.definition.TopicOut
  * wire format.
  */
 object ExposureCompensationStatus : TopicOut<CameraProperty.ExposureCompensation>(
-    topic = "/camera/out/exposureCompensationStatus",
-    useTopicIn = true,
+    path = "/camera/out/exposureCompensationStatus",
+    isRetained = true,
 ) {
     override fun deserialize(byteArray: ByteArray): CameraProperty.ExposureCompensation {
         return CameraProperty.ExposureCompensation.deserialize(byteArray)

@@ -3,8 +3,8 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicOut
 
 object FocusShiftCameraStatus : TopicOut<FocusShiftCameraStatus.Data>(
-    topic = "/camera/out/focusShiftCamera",
-    useTopicIn = false,
+    path = "/camera/out/focusShiftCamera",
+    isRetained = false,
 ) {
     /**
      * Both shifts are plain Ints, and their sign and range are not checked here.

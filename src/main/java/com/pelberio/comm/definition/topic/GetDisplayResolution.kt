@@ -3,7 +3,7 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicIn
 
 object GetDisplayResolution : TopicIn<Unit>(
-    topic = "/display/in/getDisplayResolution",
+    path = "/display/in/getDisplayResolution",
 ) {
 
     /**

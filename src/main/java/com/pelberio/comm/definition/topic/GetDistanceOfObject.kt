@@ -3,7 +3,7 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicIn
 
 object GetDistanceOfObject : TopicIn<Unit>(
-        topic = "/sensor/in/getDistanceOfObject",
+        path = "/sensor/in/getDistanceOfObject",
     ) {
     /**
      * The body is always empty, and deserialize ignores whatever bytes arrive with it.

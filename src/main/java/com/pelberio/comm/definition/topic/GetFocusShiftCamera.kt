@@ -3,7 +3,7 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicIn
 
 object GetFocusShiftCamera : TopicIn<Unit>(
-    topic = "/camera/in/getFocusShiftCamera",
+    path = "/camera/in/getFocusShiftCamera",
 ) {
     /**
      * The body is always empty, and deserialize ignores any bytes it receives.

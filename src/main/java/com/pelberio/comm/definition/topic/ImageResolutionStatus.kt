@@ -7,8 +7,8 @@ import com.pelberio.comm.definition.TopicOut
  * format.
  */
 object ImageResolutionStatus : TopicOut<CameraProperty.ImageResolution>(
-    topic = "/camera/out/imageResolutionStatus",
-    useTopicIn = true,
+    path = "/camera/out/imageResolutionStatus",
+    isRetained = true,
 ) {
     override fun deserialize(byteArray: ByteArray): CameraProperty.ImageResolution {
         return CameraProperty.ImageResolution.deserialize(byteArray)

@@ -3,7 +3,7 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicIn
 
 object InstallApp : TopicIn<InstallApp.Params>(
-    topic = "/deployment/in/installApp",
+    path = "/deployment/in/installApp",
 ) {
     /**
      * The order of fields here does not affect the wire format, because the proto message's field

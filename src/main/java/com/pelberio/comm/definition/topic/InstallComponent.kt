@@ -3,7 +3,7 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicIn
 
 object InstallComponent : TopicIn<InstallComponent.Params>(
-    topic = "/deployment/in/installComponent",
+    path = "/deployment/in/installComponent",
 ) {
     /**
      * Like InstallApp.Params without position. It is encoded with InstallComponentParams, not

@@ -6,7 +6,7 @@ import com.pelberio.comm.definition.TopicIn
  * Install OS update.
  */
 object InstallOsUpdate: TopicIn<InstallOsUpdate.Params>(
-    name = "/deployment/in/installOSUpdate"
+    path = "/deployment/in/installOSUpdate"
 ) {
 
     /**

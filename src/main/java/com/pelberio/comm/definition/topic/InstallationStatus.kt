@@ -3,8 +3,8 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicOut
 
 object InstallationStatus: TopicOut<InstallationStatus.Data>(
-    name = "/deployment/out/installationStatus",
-    autoRepeat = true
+    path = "/deployment/out/installationStatus",
+    isRetained = true
 ) {
 
     data class Data(

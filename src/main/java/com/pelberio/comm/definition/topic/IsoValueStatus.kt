@@ -6,8 +6,8 @@ import com.pelberio.comm.definition.TopicOut
  * Status of current ISO value.
  */
 object IsoValueStatus: TopicOut<CameraProperty.IsoValue>(
-    name = "/camera/out/isoValueStatus",
-    autoRepeat = true,
+    path = "/camera/out/isoValueStatus",
+    isRetained = true,
 ) {
 
     /**

@@ -64,7 +64,7 @@ object PictureThumbnail : TopicOut<PictureThumbnail.Data>("/picture/out/pictureT
         return Data(
             fileName = thumbnail.fileName,
             data = thumbnail.data.toByteArray(),
-            clientId = ClientIdentifier(toUUID(thumbnail.clientId))
+            clientId = ClientIdentifier(thumbnail.clientId.toUUID())
         )
     }
 
@@ -72,7 +72,7 @@ object PictureThumbnail : TopicOut<PictureThumbnail.Data>("/picture/out/pictureT
         return MediaProto.ThumbnailWithClientUUID.newBuilder()
             .setFileName(item.fileName)
             .setData(ByteString.copyFrom(item.data))
-            .setClientId(toProtobufBuilder(item.clientId.value))
+            .setClientId(item.clientId.value.toProtobufBuilder())
             .build()
             .toByteArray()
     }

@@ -19,14 +19,14 @@ object ReceivedPicture : TopicIn<ReceivedPicture.Params>("/picture/in/receivedPi
         val protoBuf = MediaProto.ReceivedMediaItem.parseFrom(byteArray)
         return Params(
             fileName = protoBuf.fileName,
-            clientId = ClientIdentifier(toUUID(protoBuf.clientId))
+            clientId = ClientIdentifier(protoBuf.clientId.toUUID())
         )
     }
 
     override fun serialize(item: Params): ByteArray {
         return MediaProto.ReceivedMediaItem.newBuilder()
             .setFileName(item.fileName)
-            .setClientId(toProtobufBuilder(item.clientId.value))
+            .setClientId(item.clientId.value.toProtobufBuilder())
             .build()
             .toByteArray()
     }

@@ -20,14 +20,14 @@ object ReceivedVideo : TopicIn<ReceivedVideo.Params>("/video/in/receivedVideo") 
         val protoBuf = MediaProto.ReceivedMediaItem.parseFrom(byteArray)
         return Params(
             fileName = protoBuf.fileName,
-            clientId = ClientIdentifier(toUUID(protoBuf.clientId))
+            clientId = ClientIdentifier(protoBuf.clientId.toUUID())
         )
     }
 
     override fun serialize(item: Params): ByteArray {
         return MediaProto.ReceivedMediaItem.newBuilder()
             .setFileName(item.fileName)
-            .setClientId(toProtobufBuilder(item.clientId.value))
+            .setClientId(item.clientId.value.toProtobufBuilder())
             .build()
             .toByteArray()
     }

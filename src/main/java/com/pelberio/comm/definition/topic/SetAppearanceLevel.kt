@@ -3,7 +3,7 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicIn
 
 object SetAppearanceLevel :
-    TopicIn<SystemSteeringProperty.AppearanceLevel>(topic = "/system/in/setAppearanceLevel") {
+    TopicIn<SystemSteeringProperty.AppearanceLevel>(path = "/system/in/setAppearanceLevel") {
 
     /**
      * Delegates to AppearanceLevel's own codec, so this topic's bytes always match that property's

@@ -3,7 +3,7 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicIn
 
 object SetAutoExposurePriority :
-    TopicIn<CameraProperty.AutoExposurePriority>(topic = "/camera/in/setAutoExposurePriority") {
+    TopicIn<CameraProperty.AutoExposurePriority>(path = "/camera/in/setAutoExposurePriority") {
 
     /**
      * Uses the property's own codec, so encoding changes belong in

@@ -3,7 +3,7 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicOut
 
 object SystemStatus : TopicOut<SystemStatus.Data>(
-    topicName = "/system/out/status",
+    path = "/system/out/status",
     isRetained = true,
 ) {
     @ExposedCopyVisibility

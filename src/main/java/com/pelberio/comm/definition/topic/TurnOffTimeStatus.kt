@@ -7,7 +7,7 @@ import com.pelberio.comm.definition.TopicOut
  * payload.
  */
 object TurnOffTimeStatus : TopicOut<SystemSteeringProperty.TurnOffTime>(
-    topicName = "/system/out/setTurnOffTime",
+    path = "/system/out/setTurnOffTime",
     isRetained = true,
 ) {
 
