@@ -554,6 +554,27 @@ interface Command {
             override fun toString(): String {
                 return "Response.PulledItems(items: ${items.joinToString()}, contextAvailabilityChanges: ${contextAvailabilityChanges.joinToString()})"
             }
+
+            // compare the payloads by content, not by array reference
+            private val itemsByContent get() = items.map { (topicName, payload) -> topicName to payload.toList() }
+
+            override fun equals(other: Any?): Boolean {
+                if (this === other) return true
+                if (javaClass != other?.javaClass) return false
+
+                other as PollResult
+
+                if (itemsByContent != other.itemsByContent) return false
+                if (contextAvailabilityChanges != other.contextAvailabilityChanges) return false
+
+                return true
+            }
+
+            override fun hashCode(): Int {
+                var result = itemsByContent.hashCode()
+                result = 31 * result + contextAvailabilityChanges.hashCode()
+                return result
+            }
         }
 
         data class AvailableContexts(val contexts: List<String>): Response() {
