@@ -3,8 +3,6 @@ package com.pelberio.comm.definition.topic
 import com.pelberio.comm.definition.TopicIn
 import com.pelberio.comm.definition.topic.OpenApiProto.KeyActionProcedureParam
 
-import kotlin.NoWhenBranchMatchedException
-
 /**
  * Topic to configure a procedure that is executed for a key action.
  * This is done in the following way:

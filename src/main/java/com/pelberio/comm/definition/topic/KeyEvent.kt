@@ -1,8 +1,6 @@
 package com.pelberio.comm.definition.topic
 
 import com.pelberio.comm.definition.TopicOut
-import kotlin.KotlinNullPointerException
-import kotlin.NoWhenBranchMatchedException
 
 object KeyEvent : TopicOut<KeyEvent.Data>("/key/out/keyEvent", false) {
 

@@ -1,7 +1,5 @@
 package com.pelberio.comm.shared.wifionly
 
-import kotlin.jvm.JvmStatic
-
 object WifiOnly {
     /**
      * The client id is the last topic level, so each client has its own topics.
