@@ -261,7 +261,7 @@ interface Command {
             override fun serialize(): ByteArray {
                 return ByteBuffer
                     .allocate(1)
-                    .also { it.put(Type.REQUEST_POLL_SUBSCRIPTION_ITEMS.toByte()) }
+                    .also { it.put(Type.REQUEST_POLL_SUBSCRIPTION_ITEMS) }
                     .array()
             }
 
