@@ -323,12 +323,12 @@ interface CameraProperty {
             internal fun deserialize(byteArray: ByteArray): AutoExposurePriority {
                 val protoBuf = CameraProto.AutoExposurePriorityParam.parseFrom(byteArray)
                 val priority =
-                    when (protoBuf.priority ?: throw KotlinNullPointerException("protoBuf.mode")) {
+                    when (protoBuf.priority ?: throw KotlinNullPointerException("protoBuf.priority")) {
                         CameraProto.AutoExposurePriorityParam.Priority.Auto -> Priority.Auto
                         CameraProto.AutoExposurePriorityParam.Priority.FixedGain -> Priority.FixedGain
                         CameraProto.AutoExposurePriorityParam.Priority.FixedExposure -> Priority.FixedExposure
                         // Unknown wire numbers are rejected, not mapped to Auto.
-                        CameraProto.AutoExposurePriorityParam.Priority.UNRECOGNIZED -> throw NoWhenBranchMatchedException("unrecognized protoBuf.mode")
+                        CameraProto.AutoExposurePriorityParam.Priority.UNRECOGNIZED -> throw NoWhenBranchMatchedException("unrecognized protoBuf.priority")
                     }
 
                 return AutoExposurePriority(priority = priority)
