@@ -36,7 +36,7 @@ class TransmissionBatch(
 
             // Fields must be read in the order serialize writes them, both big-endian; input
             // shorter than 20 bytes throws BufferUnderflowException.
-            val requestID = buffer.long
+            val requestId = buffer.long
             val batchIndex = buffer.int
             val batchCount = buffer.int
 
@@ -59,7 +59,7 @@ class TransmissionBatch(
             // Bytes after the payload are ignored.
             buffer.get(payloadByteArray)
 
-            return TransmissionBatch(payloadByteArray, requestID, batchIndex, batchCount)
+            return TransmissionBatch(payloadByteArray, requestId, batchIndex, batchCount)
         }
 
         /**
